@@ -41,7 +41,7 @@ public class splash extends Activity {
 	                }
 	                // Depois, vai para a proxima Activity.
 	                Intent i = new Intent(getApplicationContext(),  mainwebview.class);
-	                startActivity(i);
+	                if (!isFinishing() && !isDestroyed()) startActivity(i);
 	                // finish() keeps Back from returning to the splash.
 	                finish();
 	            }
